@@ -43,9 +43,9 @@ object AdjustTracker {
         val adjustConfig = AdjustConfig(context, appToken, environment)
 
         if (ConfigKeys.isSandbox()) {
-            adjustConfig.logLevel = LogLevel.VERBOSE
+            adjustConfig.setLogLevel(LogLevel.VERBOSE)
         } else {
-            adjustConfig.logLevel = LogLevel.WARN
+            adjustConfig.setLogLevel(LogLevel.WARN)
         }
 
         // setup custom url strategy instead of default one

@@ -1,5 +1,6 @@
-// Stand-in for the Huawei install-referrer listener (not served by Maven Central). Branch's SDK names it
-// in a class the JVM must verify; without a Huawei store nothing ever calls it.
+// Stand-in for Huawei's install-referrer listener (com.huawei.hms:ads-installreferrer, not served
+// by Maven Central). Branch's Huawei referrer class names it, and the JVM must find it to load that
+// class; Branch fetches the Huawei referrer only when InstallReferrerClient exists, which it doesn't.
 package com.huawei.hms.ads.installreferrer.api
 
 interface InstallReferrerStateListener {
