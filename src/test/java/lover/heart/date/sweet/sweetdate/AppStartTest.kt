@@ -36,7 +36,13 @@ class AppStartTest {
         @Suppress("UNCHECKED_CAST")
         val launcher = Class.forName(entry.name) as Class<android.app.Activity>
         Robolectric.buildActivity(launcher, launch.setClassName(app, entry.name)).setup()
-        val next = shadowOf(app).nextStartedActivity
+        // The launcher waits for the app config from the server before it opens the home screen.
+        var next: Intent? = null
+        for (i in 0 until 100) {
+            shadowOf(Looper.getMainLooper()).idle()
+            next = shadowOf(app).nextStartedActivity ?: continue.also { Thread.sleep(100) }
+            break
+        }
         val front = Robolectric.buildActivity(HomePageActivity::class.java, next).setup().get()
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(7))
 

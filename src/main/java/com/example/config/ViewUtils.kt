@@ -1,0 +1,5 @@
+package com.example.config
+
+object ViewUtils {
+    fun appIconRes(): Int = R.drawable.ic_launcher
+}

@@ -1,0 +1,5 @@
+package com.example.config.coin
+
+import com.example.config.base.BaseActivity
+
+class AddActivity : BaseActivity()

@@ -1,0 +1,5 @@
+package com.example.config.sevendaystask
+
+import com.example.config.base.BaseActivity
+
+class SevenDaysTaskActivity : BaseActivity()

@@ -1,0 +1,25 @@
+package lover.heart.date.sweet.sweetdate
+
+import android.app.Application
+import app.analytics.AdjustTracker
+import app.analytics.SensorsTracker
+import com.example.config.ActivityProvider
+import io.branch.referral.Branch
+
+class App : Application() {
+
+    override fun onCreate() {
+        super.onCreate()
+        app = this
+        ActivityProvider.init(this)
+        AdjustTracker.init(this)
+        SensorsTracker.init(this)
+        Branch.getAutoInstance(this)
+    }
+
+    companion object {
+        private lateinit var app: App
+
+        fun instance(): App = app
+    }
+}

@@ -1,0 +1,5 @@
+package lover.heart.date.sweet.sweetdate.message
+
+import com.example.config.base.BaseActivity
+
+class FollowGirlTabActivity : BaseActivity()
