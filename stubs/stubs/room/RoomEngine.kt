@@ -1,9 +1,12 @@
 // Stand-in for the live-video room engine (Zego Express SDK), which is not served.
 package stubs.room
 
-/** Records the rooms it was asked to log into and out of. */
+import tb.LiveRoomCallback
+
+/** Records the rooms it was asked to log into and out of; room events go to [callback]. */
 class RoomEngine {
     val calls = mutableListOf<String>()
+    var callback: LiveRoomCallback? = null
     var room: String? = null
         private set
 

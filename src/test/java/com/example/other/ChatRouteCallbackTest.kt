@@ -5,6 +5,7 @@ import android.app.PictureInPictureParams
 import android.app.NotificationManager
 import android.content.Context
 import com.example.config.CommonConfig
+import com.example.config.RoomManager
 import com.example.config.model.AnimationModel1
 import com.example.config.model.CommandModel
 import com.example.config.model.Girl
@@ -28,7 +29,8 @@ import org.robolectric.shadows.ShadowToast
 @RunWith(RobolectricTestRunner::class)
 class ChatRouteCallbackTest {
     private val app: Application = RuntimeEnvironment.getApplication()
-    private val callback = ChatRouteCallback()
+    // The room engine hands live-room events to the callback that App gave it.
+    private val callback = RoomManager.engine()!!.callback!!
 
     private fun checks() = listOf(callback.isLiveRoomVisible(), callback.isPKCallShowing(), callback.isGroupChatShowing())
     private fun toast(): String? = ShadowToast.getTextOfLatestToast()?.toString()

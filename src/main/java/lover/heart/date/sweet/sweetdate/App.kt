@@ -4,6 +4,8 @@ import android.app.Application
 import app.analytics.AdjustTracker
 import app.analytics.SensorsTracker
 import com.example.config.ActivityProvider
+import com.example.config.RoomManager
+import com.example.other.ChatRouteCallback
 import io.branch.referral.Branch
 
 class App : Application() {
@@ -12,6 +14,7 @@ class App : Application() {
         super.onCreate()
         app = this
         ActivityProvider.init(this)
+        RoomManager.create().callback = ChatRouteCallback()
         AdjustTracker.init(this)
         SensorsTracker.init(this)
         Branch.getAutoInstance(this)
