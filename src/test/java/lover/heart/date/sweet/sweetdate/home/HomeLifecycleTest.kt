@@ -2,6 +2,13 @@ package lover.heart.date.sweet.sweetdate.home
 
 import android.content.Intent
 import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import com.example.config.DeviceIdUtil
+import overlay.OverlayManager
+import java.time.Duration
+import java.util.Locale
 import org.robolectric.RuntimeEnvironment
 import com.example.config.ActivityProvider
 import com.example.config.CommonConfig
@@ -79,6 +86,33 @@ class HomeLifecycleTest {
         assertTrue(ShadowLog.getLogsForTag("HomeActivity").any { it.msg == "buyFailed" })
         controller.pause()
         assertFalse(home.isFront())
+    }
+
+    private fun texts(v: View): List<String> = (v as? TextView)?.let { listOf(it.text.toString()) }
+        ?: (v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { texts(g.getChildAt(it)) } }.orEmpty()
+
+    @Test
+    fun configuredStartShowsPopupPreloadsUrlsAndGames() {
+        config.loadConfig()
+        idle()
+        config.chatMessages.clear()
+        val controller = launch()
+        val looper = shadowOf(Looper.getMainLooper())
+        looper.idleFor(Duration.ofSeconds(3))
+        val popup = shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow
+        assertTrue("Our new app is here" in texts(popup.contentView))
+        assertNotNull(OverlayManager.canDrawOverlays)
+        looper.idleFor(Duration.ofSeconds(2))
+        val query = "udid=${DeviceIdUtil.getId()}&lang=${Locale.getDefault().language}"
+        assertEquals(setOf("http://127.0.0.1:18080/web/pay?$query"), config.chatMessages)
+        looper.idleFor(Duration.ofSeconds(1))
+        assertTrue("http://127.0.0.1:18080/web/events?from=home&$query" in config.chatMessages)
+        assertTrue("Lucky Wheel" in texts(controller.get().window.decorView))
+
+        // Recreated: the games are released, not shown again.
+        controller.recreate()
+        looper.idleFor(Duration.ofSeconds(7))
+        assertFalse("Lucky Wheel" in texts(controller.get().window.decorView))
     }
 
     @Test
