@@ -59,9 +59,9 @@ class TrackersTest {
         AdjustTracker.trackRevenue(3.0, null)
         // Adjust queues its packages on its own thread; the sends fail offline, so they stay queued.
 
-        val queue = handler.field<Any>("packageHandler").field<List<ActivityPackage>>("packageQueue")
         val token = app.getString(R.string.adjust_purchase_token)
         eventually {
+            val queue = handler.field<Any>("packageHandler").field<List<ActivityPackage>>("packageQueue")
             val params = synchronized(queue) { queue.filter { it.activityKind.toString() == "event" } }
                 .map { it.parameters }
             assertEquals(listOf(token, token), params.map { it["event_token"] })
@@ -74,13 +74,16 @@ class TrackersTest {
 
     @Test
     fun sensorsGetsSuperPropertiesAndMovesHostOncePerNewValue() {
+        // As SensorsTracker does: the URL on sharedInstance(), identity and super properties on
+        // the instance for the app's context (one and the same in a process with one App start).
         val sensors = SensorsDataAPI.sharedInstance()
+        val appSensors = SensorsDataAPI.sharedInstance(app)
         val url1 = "https://data1.sampleapp.example/sa?project=chosen_product"
         assertEquals(url1, sensors.serverUrl)
         // Sensors applies identify and super properties on its own task thread.
         eventually {
-            assertEquals(DeviceIdUtil.getId(), sensors.anonymousId)
-            val props = sensors.superProperties
+            assertEquals(DeviceIdUtil.getId(), appSensors.anonymousId)
+            val props = appSensors.superProperties
             assertEquals(450, props.getInt(WrapperUtils.getVersionCodeKey()))
             assertEquals(450, props.getInt(WrapperUtils.getBuildCodeKey()))
             assertEquals("SampleApp", props.getString(WrapperUtils.getAppNameKey()))
@@ -94,8 +97,8 @@ class TrackersTest {
         PreferenceWriter.getInstance().putString(PrefKeyConstants.getReferralKey(), "code-9")
         SensorsTracker.registerSuperProperties2()
         eventually {
-            assertEquals("ref-7", sensors.superProperties.getString(WrapperUtils.getReferrerKey()))
-            assertEquals("code-9", sensors.superProperties.getString(WrapperUtils.getReferralKey()))
+            assertEquals("ref-7", appSensors.superProperties.getString(WrapperUtils.getReferrerKey()))
+            assertEquals("code-9", appSensors.superProperties.getString(WrapperUtils.getReferralKey()))
         }
 
         val hostKey = PrefKeyConstants.getSensorsHostKey()
@@ -163,7 +166,7 @@ class TrackersTest {
         while (true) {
             try {
                 return check()
-            } catch (e: AssertionError) {
+            } catch (e: Throwable) {
                 if (System.currentTimeMillis() > deadline) throw e
                 Thread.sleep(50)
             }
