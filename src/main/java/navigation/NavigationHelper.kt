@@ -13,11 +13,11 @@ import com.example.other.liveroom.LiveRoomActivity
 /** Opens the screens that the home screen reaches through a helper. */
 object NavigationHelper {
 
-    /** Opens the girl's live room; extras "girl" and "inputChannel". */
+    /** Opens the girl's live room with her and the input channel as extras. */
     fun openLiveRoom(girl: Girl, activity: Activity, inputChannel: String) {
         val intent = Intent(activity, LiveRoomActivity::class.java)
-        intent.putExtra("girl", girl)
-        intent.putExtra("inputChannel", inputChannel)
+        intent.putExtra(LiveRoomActivity.GIRL, girl)
+        intent.putExtra(LiveRoomActivity.INPUT_CHANNEL, inputChannel)
         activity.startActivity(intent)
     }
 

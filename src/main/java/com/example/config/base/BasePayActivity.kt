@@ -45,10 +45,8 @@ open class BasePayActivity : BaseActivity() {
         BuyEasyCoinsPopupNew(this, CommonConfig.instance.configData?.goodsList ?: emptyList()).show()
     }
 
-    /** Shows the products popup when coins ran out. */
-    fun openCoinFinishPop() {
-        BuyEasyCoinsPopupNew(this, CommonConfig.instance.configData?.goodsList ?: emptyList()).show()
-    }
+    /** Shows the same products popup when coins ran out. */
+    fun openCoinFinishPop() = openBuyCountDown()
 
     fun darkWindow() = setWindowAlpha(0.5f)
 
