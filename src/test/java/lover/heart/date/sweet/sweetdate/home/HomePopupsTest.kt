@@ -48,6 +48,8 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowShortcutManager
 import stubs.server.StubServer
@@ -205,10 +207,13 @@ class HomePopupsTest {
     }
 
     @Test
+    @Config(qualifiers = "w360dp-h640dp-xhdpi")
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     fun dialogsShowAndTheirButtonsWork() {
         post("SHOW_HOT_GIRL", GirlList(listOf(Girl("g1", "Anna"), Girl("g2", "Bella"))))
         val hot = a.hotGirlsDialog!!.requireView()
         assertEquals("Anna", text(hot, R.id.girl_name))
+        for (id in listOf(R.id.next, R.id.close)) assertEquals(1, hot.findViewById<TextView>(id).lineCount) // not cut
         click(hot, R.id.next)
         assertEquals("Bella", text(hot, R.id.girl_name))
         click(hot, R.id.next)
