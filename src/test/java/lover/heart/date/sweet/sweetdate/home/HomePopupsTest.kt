@@ -209,7 +209,7 @@ class HomePopupsTest {
     @Test
     @Config(qualifiers = "w360dp-h640dp-xhdpi")
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
-    fun dialogsShowAndTheirButtonsWork() {
+    fun hotGirlsDialogShowsAndItsButtonsWork() {
         post("SHOW_HOT_GIRL", GirlList(listOf(Girl("g1", "Anna"), Girl("g2", "Bella"))))
         val hot = a.hotGirlsDialog!!.requireView()
         assertEquals("Anna", text(hot, R.id.girl_name))
@@ -223,7 +223,10 @@ class HomePopupsTest {
         CommonConfig.instance.chatLastSender = Long.MAX_VALUE // the interval has not passed
         post("SHOW_HOT_GIRL", GirlList(listOf(Girl("g3", "Cora"))))
         assertNull(a.hotGirlsDialog)
+    }
 
+    @Test
+    fun dialogsShowAndTheirButtonsWork() {
         for ((msg, phone) in listOf("Call me" to "+100", "Hi" to "+200")) {
             post("PUSH_PHONE_NUMBER", CommandModel(CommandModel.DataBean(msg, null, phone)))
             assertEquals(msg, dialog().findViewById<TextView>(android.R.id.message)!!.text.toString())
