@@ -127,11 +127,11 @@ object AdjustTracker {
         purchaseTime: Long
     ) {
         if (SystemUtil.isAdjustEnabled()) {
-            // price.toLong() drops the fraction, so 4.99 is sent as 4.
+            // Adjust takes the price in micro-units: 4.99 is sent as 4990000.
             try {
                 // Log PlayStore subscription purchase.
                 val purchaseSub = AdjustPlayStoreSubscription(
-                    price.toLong(),
+                    Math.round(price * 1_000_000),
                     "USD", sku, orderId, signature, purchaseToken
                 )
                 purchaseSub.purchaseTime = purchaseTime

@@ -70,6 +70,14 @@ class TrackersTest {
             assertEquals(listOf("order-1", null), params.map { it["order_id"] })
             assertEquals(listOf("order-1", null), params.map { it["deduplication_id"] })
         }
+
+        // Adjust takes a subscription's price in micro-units.
+        AdjustTracker.trackSubscription(4.99, "sku-1", "order-s", "sig", "token-s", 1_700_000_000_000L)
+        eventually {
+            val queue = handler.field<Any>("packageHandler").field<List<ActivityPackage>>("packageQueue")
+            val sub = synchronized(queue) { queue.single { it.activityKind.toString() == "subscription" } }
+            assertEquals("4990000", sub.parameters["revenue"])
+        }
     }
 
     @Test

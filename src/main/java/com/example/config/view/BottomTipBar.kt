@@ -67,6 +67,12 @@ class BottomTipBar : LinearLayout {
         }
     }
 
+    override fun onAttachedToWindow() {
+        super.onAttachedToWindow()
+        // Restarts the loop that a detach cancelled.
+        if (startRealRB == null) advanceRealNum()
+    }
+
     override fun onDetachedFromWindow() {
         super.onDetachedFromWindow()
         startRealRB?.let {

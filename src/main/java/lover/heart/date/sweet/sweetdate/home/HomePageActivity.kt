@@ -165,6 +165,7 @@ class HomePageActivity : BasePayActivity() {
 
     private var next_ = false
     var updatePopu: PopupWindow? = null
+    private var updatePackageName = ""
     var webView_preload: WebView? = null
     private var navView: NavigationView? = null
     var lotteryGameFragment: LotteryGameFragment? = null
@@ -188,8 +189,8 @@ class HomePageActivity : BasePayActivity() {
             // shortcut.
             shortcutIntent.putExtra("duplicate", false)
             shortcutIntent.putExtra(
-                Intent.EXTRA_SHORTCUT_ICON,
-                icon
+                Intent.EXTRA_SHORTCUT_ICON_RESOURCE,
+                Intent.ShortcutIconResource.fromContext(context, icon)
             )
             // The flag is written here only on the legacy path, before knowing whether the
             // launcher accepted it. On API 26+, this method never writes it.
@@ -792,6 +793,7 @@ class HomePageActivity : BasePayActivity() {
     }
 
     fun initUpdatePopu(packageName: String) {
+        updatePackageName = packageName
         // The PopupWindow and its views are built once and reused on later calls.
         if (updatePopu == null) {
             val contentView = LayoutInflater.from(this).inflate(R.layout.popu_update, null)
@@ -803,7 +805,7 @@ class HomePageActivity : BasePayActivity() {
                         run {
                             try {
                                 val uri: Uri =
-                                    Uri.parse("market://details?id=$packageName")
+                                    Uri.parse("market://details?id=$updatePackageName")
                                 val intent = Intent(Intent.ACTION_VIEW, uri)
                                 intent.flags = Intent.FLAG_ACTIVITY_NEW_TASK
                                 startActivity(intent)

@@ -112,12 +112,12 @@ class HomePopupsTest {
         assertEquals(store("com.a.one"), opened())
         pkg.dismiss()
         assertEquals(1f, a.window.attributes.alpha)
-        // The window is built once, so a later package shows the same window and its first page.
+        // The window is built once; a later package shows the same window with its own page.
         post("UPDATE_PACKAGE", "com.b.two")
         assertTrue(a.updatePopu === pkg && pkg.isShowing)
         later(600)
         click(pkg.contentView, R.id.ok)
-        assertEquals(store("com.a.one"), opened())
+        assertEquals(store("com.b.two"), opened())
     }
 
     @Test
