@@ -3,6 +3,7 @@ package app.analytics
 import com.example.config.ActivityProvider
 import com.example.config.SystemUtil
 import io.branch.referral.util.BRANCH_STANDARD_EVENT
+import io.branch.referral.util.BranchEvent
 import io.branch.referral.util.CurrencyType
 
 object BranchTracker {
@@ -19,11 +20,11 @@ object BranchTracker {
         // Does nothing when Branch is disabled. The currency is fixed to USD, so price must
         // already be in dollars.
         if (SystemUtil.isBranchEnabled()) {
-            pb.a_2(BRANCH_STANDARD_EVENT.PURCHASE)
-                .h(CurrencyType.USD)
-                .j(orderId)
-                .i(price)
-                .g(ActivityProvider.getContext())
+            BranchEvent(BRANCH_STANDARD_EVENT.PURCHASE)
+                .setCurrency(CurrencyType.USD)
+                .setTransactionID(orderId)
+                .setRevenue(price)
+                .logEvent(ActivityProvider.getContext())
 
         }
     }

@@ -31,8 +31,8 @@ class PurchaseReporterTest {
         val client = wrapper.javaClass.getDeclaredField("billingClient")
             .apply { isAccessible = true }.get(wrapper) as BillingClient
         assertFalse(client.isReady)
-        assertTrue(c_2.b_2.d().isEmpty())
-        assertTrue(c_2.b_2.e().isEmpty())
+        assertTrue(InAppPurchaseBillingClientWrapper.purchaseDetailsMap.isEmpty())
+        assertTrue(InAppPurchaseBillingClientWrapper.skuDetailsMap.isEmpty())
         assertFalse(CrashShieldHandler.isObjectCrashing(PurchaseReporter::class.java))
     }
 }
