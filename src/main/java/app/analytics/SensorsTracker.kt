@@ -42,7 +42,7 @@ object SensorsTracker {
 
             SensorsDataAPI.sharedInstance().enableAutoTrack(eventTypeList)
             // The same device id is also registered as the distinct id in
-            // registerSuperProperties2.
+            // registerSuperProperties.
             SensorsDataAPI.sharedInstance(context).identify(DeviceIdUtil.getId())
 
         } catch (e: Exception) {
@@ -55,10 +55,10 @@ object SensorsTracker {
                 .getInstance()
                 .getBoolean(ConfigKeys.getCommonFlagKey(), false)
         )
-        registerSuperProperties2()
+        registerSuperProperties()
     }
 
-    fun registerSuperProperties2() {
+    fun registerSuperProperties() {
         try {
             val properties = JSONObject()
 
@@ -68,7 +68,7 @@ object SensorsTracker {
             properties.put(WrapperUtils.getAppNameKey(), "SampleApp")
             properties.put(WrapperUtils.getDistinctIdKey(), DeviceIdUtil.getId())
 
-            properties.put(WrapperUtils.getReadyKey(), CommonConfig.getInstance().isReady2())
+            properties.put(WrapperUtils.getReadyKey(), CommonConfig.getInstance().isReady())
 
             val keyRefer = ConfigKeys.PrefKeyConstants
 

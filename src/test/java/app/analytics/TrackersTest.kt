@@ -96,14 +96,14 @@ class TrackersTest {
             assertEquals(450, props.getInt(WrapperUtils.getBuildCodeKey()))
             assertEquals("SampleApp", props.getString(WrapperUtils.getAppNameKey()))
             assertEquals(DeviceIdUtil.getId(), props.getString(WrapperUtils.getDistinctIdKey()))
-            assertEquals(CommonConfig.getInstance().isReady2(), props.get(WrapperUtils.getReadyKey()))
+            assertEquals(CommonConfig.getInstance().isReady(), props.get(WrapperUtils.getReadyKey()))
             // No referrer or referral saved yet: both left out.
             assertFalse(props.has(WrapperUtils.getReferrerKey()) || props.has(WrapperUtils.getReferralKey()))
         }
 
         PreferenceWriter.getInstance().putString(PrefKeyConstants.getReferrerKey(), "ref-7")
         PreferenceWriter.getInstance().putString(PrefKeyConstants.getReferralKey(), "code-9")
-        SensorsTracker.registerSuperProperties2()
+        SensorsTracker.registerSuperProperties()
         eventually {
             assertEquals("ref-7", appSensors.superProperties.getString(WrapperUtils.getReferrerKey()))
             assertEquals("code-9", appSensors.superProperties.getString(WrapperUtils.getReferralKey()))

@@ -22,11 +22,11 @@ class CommonConfig {
     var cityName: String? = null
 
     /** URLs already preloaded in the hidden WebView. */
-    var chatMessages: MutableSet<String> = HashSet()
-    var chatLastSender: Long = 0L
-    var giftCounter: Int = 30
+    var webViewCacheList: MutableSet<String> = HashSet()
+    var hotGirlsInterval: Long = 0L
+    var videoCallSeconds: Int = 30
     /** The room id in use (given to logoutRoom). */
-    var payDetail: String? = null
+    var roomId: String? = null
     var isPayLoaded = false
     var isShowCoinHint = false
     var isRecording = false
@@ -35,8 +35,8 @@ class CommonConfig {
     var networkState: String = ""
     var isLoggedIn = false
     var savedScaledDensity: Float? = null
-    var clientVersion: Float? = null
-    var rank: Int? = null
+    var savedDensity: Float? = null
+    var savedDensityDpi: Int? = null
 
     private var flag = false
 
@@ -44,7 +44,7 @@ class CommonConfig {
         flag = value
     }
 
-    fun isReady2(): Boolean = configData != null
+    fun isReady(): Boolean = configData != null
 
     /** [onDone] runs on the main thread once the config has arrived or failed. */
     fun loadConfig(onDone: (() -> Unit)? = null) = fetchConfig(onDone)
@@ -78,7 +78,7 @@ class CommonConfig {
         val engine = RoomManager.engine() ?: return
         val room = "room_" + DeviceIdUtil.getId()
         engine.loginRoom(room)
-        payDetail = room
+        roomId = room
         isLoggedIn = true
         SessionHolder.instance().roomId = room
     }
@@ -93,7 +93,7 @@ class CommonConfig {
         extraPayInfo = null
         extras = null
         cityName = null
-        payDetail = null
+        roomId = null
         isLoggedIn = false
         needRefreshOnForeground = false
     }

@@ -90,7 +90,7 @@ public class ChatRouteCallback implements LiveRoomCallback {
         if (ActivityProvider.INSTANCE.getCurrentActivity() != null) {
             Girl otherspk = (Girl) msg;
             // Multiplied as a long, so a counter of 30 gives 30000 with no int overflow.
-            LiveRoomNavigator.showVideoCall(otherspk, CommonConfig.Companion.getInstance().getGiftCounter() * 1000L);
+            LiveRoomNavigator.showVideoCall(otherspk, CommonConfig.Companion.getInstance().getVideoCallSeconds() * 1000L);
         }
     }
 

@@ -59,7 +59,7 @@ class ChatRouteCallbackTest {
         val pk = Robolectric.buildActivity(PKCallActivity::class.java).setup()
         val group = Robolectric.buildActivity(GroupChatActivity::class.java).setup()
         assertEquals(listOf(true, true, true), checks())
-        CommonConfig.instance.giftCounter = 30
+        CommonConfig.instance.videoCallSeconds = 30
 
         for (n in 1..2) {
             callback.handleAnimationModel(AnimationModel1(listOf(MsgList.ItemList()), listOf(Girl("l$n")), null, n + 2))

@@ -391,12 +391,12 @@ class HomePageActivity : BasePayActivity() {
 
 
     /**
-     * Each URL is preloaded at most once per process, because chatMessages records it. Only one
+     * Each URL is preloaded at most once per process, because webViewCacheList records it. Only one
      * preload WebView exists at a time. If one is still loading, it is reused and the new URL
      * replaces the old load.
      */
     private fun initPreWebView(url: String) {
-        if (CommonConfig.instance.chatMessages.contains(url)) return
+        if (CommonConfig.instance.webViewCacheList.contains(url)) return
         if (webView_preload == null) {
             try {
                 webView_preload = WebView(this)
@@ -455,8 +455,8 @@ class HomePageActivity : BasePayActivity() {
             webView_preload?.webChromeClient = progressWebChromeClient
             // The URL is recorded even when loadUrl() threw, so a failed URL is not retried by
             // later calls.
-            CommonConfig.instance.chatMessages.add(url)
-            LogUtil.e(TAG, "CommonConfig.instance.webViewCacheList.size :" + CommonConfig.instance.chatMessages.size)
+            CommonConfig.instance.webViewCacheList.add(url)
+            LogUtil.e(TAG, "CommonConfig.instance.webViewCacheList.size :" + CommonConfig.instance.webViewCacheList.size)
         }
     }
 
@@ -577,19 +577,19 @@ class HomePageActivity : BasePayActivity() {
         // updated. For example, if savedScaledDensity is 2.0 and the system reset it to 2.75, 2.0
         // is written back.
         if (CommonConfig.instance.savedScaledDensity != null
-            && CommonConfig.instance.clientVersion != null
-            && CommonConfig.instance.rank != null
+            && CommonConfig.instance.savedDensity != null
+            && CommonConfig.instance.savedDensityDpi != null
         ) {
             val dm: DisplayMetrics = ActivityProvider.appContext().resources.displayMetrics
             if (dm.scaledDensity == CommonConfig.instance.savedScaledDensity
-                && dm.density == CommonConfig.instance.clientVersion && CommonConfig
-                    .instance.rank == dm.densityDpi
+                && dm.density == CommonConfig.instance.savedDensity && CommonConfig
+                    .instance.savedDensityDpi == dm.densityDpi
             ) {
                 return
             }
             dm.scaledDensity = CommonConfig.instance.savedScaledDensity!!
-            dm.density = CommonConfig.instance.clientVersion!!
-            dm.densityDpi = CommonConfig.instance.rank!!
+            dm.density = CommonConfig.instance.savedDensity!!
+            dm.densityDpi = CommonConfig.instance.savedDensityDpi!!
             val res: Resources =
                 ActivityProvider.appContext().resources
             res.updateConfiguration(getApplication().resources.configuration, dm)
@@ -762,7 +762,7 @@ class HomePageActivity : BasePayActivity() {
      */
     override fun onDestroy() {
         LogUtil.e(TAG, "onDestroy")
-        RoomManager.engine()?.logoutRoom(CommonConfig.instance.payDetail)
+        RoomManager.engine()?.logoutRoom(CommonConfig.instance.roomId)
         LogUtil.e(TAG, "onDestroy2")
         if (SyncHelper.isSyncEnabled()) SyncHelper.stopSync()
         CommonConfig.instance.resetState()
@@ -1091,7 +1091,7 @@ class HomePageActivity : BasePayActivity() {
         // stored, it equals the current epoch time, so the first list passes the check. The stored
         // time is not written in this method.
         var time = System.currentTimeMillis() - PreferenceWriter.instance().getLong(ConfigKeys.lastHotGirlTime(), 0)
-        if (!hotGirlList.itemList.isNullOrEmpty() && time >= CommonConfig.instance.chatLastSender) {
+        if (!hotGirlList.itemList.isNullOrEmpty() && time >= CommonConfig.instance.hotGirlsInterval) {
             val activity = ActivityProvider.topActivity() ?: return
             if (activity !is FragmentActivity) return
             val fragmentActivity = activity

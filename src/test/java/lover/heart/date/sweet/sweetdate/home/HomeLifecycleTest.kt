@@ -95,7 +95,7 @@ class HomeLifecycleTest {
     fun configuredStartShowsPopupPreloadsUrlsAndGames() {
         config.loadConfig()
         idle()
-        config.chatMessages.clear()
+        config.webViewCacheList.clear()
         val controller = launch()
         val looper = shadowOf(Looper.getMainLooper())
         looper.idleFor(Duration.ofSeconds(3))
@@ -104,9 +104,9 @@ class HomeLifecycleTest {
         assertNotNull(OverlayManager.canDrawOverlays)
         looper.idleFor(Duration.ofSeconds(2))
         val query = "udid=${DeviceIdUtil.getId()}&lang=${Locale.getDefault().language}"
-        assertEquals(setOf("http://127.0.0.1:18080/web/pay?$query"), config.chatMessages)
+        assertEquals(setOf("http://127.0.0.1:18080/web/pay?$query"), config.webViewCacheList)
         looper.idleFor(Duration.ofSeconds(1))
-        assertTrue("http://127.0.0.1:18080/web/events?from=home&$query" in config.chatMessages)
+        assertTrue("http://127.0.0.1:18080/web/events?from=home&$query" in config.webViewCacheList)
         assertTrue("Lucky Wheel" in texts(controller.get().window.decorView))
 
         // Recreated: the games are released, not shown again.
@@ -124,7 +124,7 @@ class HomeLifecycleTest {
         assertEquals("http://127.0.0.1:18080/web/pay", config.extraPayInfo?.url)
         assertEquals(3, config.configData?.goodsList?.size)
         assertTrue(config.isLoggedIn)
-        assertEquals("login:${config.payDetail}", RoomManager.engine()!!.calls.last())
+        assertEquals("login:${config.roomId}", RoomManager.engine()!!.calls.last())
         assertEquals(before + 1, configRequests())
 
         // Recreated: the saved state and the intent's extras each load the config again.
@@ -186,7 +186,7 @@ class HomeLifecycleTest {
         val controller = launch(withExtras = true)
         idle()
         val home = controller.get()
-        val room = config.payDetail
+        val room = config.roomId
         controller.pause().stop().destroy()
         assertEquals("logout:$room", RoomManager.engine()!!.calls.last())
         assertNull(config.configData)

@@ -64,8 +64,8 @@ class HomePopupsTest {
     private val container get() = a.findViewById<ViewGroup>(R.id.container)
 
     init {
-        CommonConfig.instance.chatLastSender = 0
-        CommonConfig.instance.chatMessages.clear()
+        CommonConfig.instance.hotGirlsInterval = 0
+        CommonConfig.instance.webViewCacheList.clear()
         CommonConfig.instance.isPayLoaded = false
         SPEasySDK.inits.clear()
         drain()
@@ -220,7 +220,7 @@ class HomePopupsTest {
         assertNull(a.hotGirlsDialog)
         post("SHOW_HOT_GIRL", GirlList(emptyList())) // nothing to show
         assertNull(a.hotGirlsDialog)
-        CommonConfig.instance.chatLastSender = Long.MAX_VALUE // the interval has not passed
+        CommonConfig.instance.hotGirlsInterval = Long.MAX_VALUE // the interval has not passed
         post("SHOW_HOT_GIRL", GirlList(listOf(Girl("g3", "Cora"))))
         assertNull(a.hotGirlsDialog)
     }
