@@ -33,11 +33,11 @@ public class ChatRouteCallback implements LiveRoomCallback {
         // Returns on the first LiveRoomActivity found. If that one is in picture-in-picture mode,
         // the room counts as hidden.
         for (int i = 0; i < ActivityProvider.INSTANCE.getActivities().size(); i++) {
-            Activity activity = (Activity) ActivityProvider.INSTANCE.getActivities().get(i);
+            Activity activity = ActivityProvider.INSTANCE.getActivities().get(i);
             if (activity instanceof LiveRoomActivity) {
                 // isInPictureInPictureMode exists only from API 24, so older devices report any
                 // live room instance as visible.
-                if (Build.VERSION.SDK_INT >= 24) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                     if (activity.isInPictureInPictureMode()) {
                         return false;
                     }
@@ -55,7 +55,7 @@ public class ChatRouteCallback implements LiveRoomCallback {
     public boolean isPKCallShowing() {
         // True for any PKCallActivity in the list, whether or not it is in front.
         for (int i = 0; i < ActivityProvider.INSTANCE.getActivities().size(); i++) {
-            Activity activity = (Activity) ActivityProvider.INSTANCE.getActivities().get(i);
+            Activity activity = ActivityProvider.INSTANCE.getActivities().get(i);
             if (activity instanceof PKCallActivity) {
                 return true;
             }
@@ -66,7 +66,7 @@ public class ChatRouteCallback implements LiveRoomCallback {
     @Override
     public boolean isGroupChatShowing() {
         for (int i = 0; i < ActivityProvider.INSTANCE.getActivities().size(); i++) {
-            Activity activity = (Activity) ActivityProvider.INSTANCE.getActivities().get(i);
+            Activity activity = ActivityProvider.INSTANCE.getActivities().get(i);
             if (activity instanceof GroupChatActivity) {
                 return true;
             }
@@ -88,9 +88,9 @@ public class ChatRouteCallback implements LiveRoomCallback {
     @Override
     public void handleVideoCall(Serializable msg) {
         if (ActivityProvider.INSTANCE.getCurrentActivity() != null) {
-            Girl otherspk = (Girl) msg;
+            Girl girl = (Girl) msg;
             // Multiplied as a long, so a counter of 30 gives 30000 with no int overflow.
-            LiveRoomNavigator.showVideoCall(otherspk, CommonConfig.Companion.getInstance().getVideoCallSeconds() * 1000L);
+            LiveRoomNavigator.showVideoCall(girl, CommonConfig.Companion.getInstance().getVideoCallSeconds() * 1000L);
         }
     }
 

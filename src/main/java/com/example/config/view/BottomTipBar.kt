@@ -3,7 +3,6 @@ package com.example.config.view
 import android.content.Context
 import android.util.AttributeSet
 import android.view.LayoutInflater
-import android.view.View
 import android.widget.LinearLayout
 import android.widget.TextView
 import com.example.config.DelayedTasks
@@ -33,9 +32,8 @@ class BottomTipBar : LinearLayout {
 
     private fun initView(mContext: Context) {
         LayoutInflater.from(mContext).inflate(R.layout.left_tip_bar, this, true)
-        val realTimesView = findViewById<View>(R.id.real_times)
         // Throws ClassCastException if real_times in the layout is not a RunTextView.
-        realTimes = realTimesView as RunTextView
+        realTimes = findViewById(R.id.real_times)
         title = findViewById(R.id.title)
         // The first step and the 10-second repeat loop start at construction, not on attach.
         advanceRealNum()

@@ -6,6 +6,7 @@ import android.content.DialogInterface
 import android.content.Intent
 import android.content.res.Resources
 import android.graphics.Bitmap
+import android.graphics.Color
 import android.graphics.drawable.ColorDrawable
 import android.net.Uri
 import android.os.Build
@@ -426,8 +427,8 @@ class HomePageActivity : BasePayActivity() {
             settings.mediaPlaybackRequiresUserGesture = false
             val progressWebChromeClient: WebChromeClient = object : WebChromeClient() {}
             val mWebViewClient: WebViewClient = object : WebViewClient() {
-                override fun onPageFinished(view: WebView?, s2: String?) {
-                    super.onPageFinished(view, s2)
+                override fun onPageFinished(view: WebView?, url: String?) {
+                    super.onPageFinished(view, url)
                     LogUtil.e(TAG, "webView onPageFinished")
                     // When the page finishes, the WebView is destroyed and the field is cleared,
                     // so the next preload call builds a new one.
@@ -436,16 +437,14 @@ class HomePageActivity : BasePayActivity() {
                 }
 
                 override fun onPageStarted(
-                    view: WebView?, s: String?,
+                    view: WebView?, url: String?,
                     favicon: Bitmap?
                 ) {
-                    super.onPageStarted(view, s, favicon)
+                    super.onPageStarted(view, url, favicon)
                     LogUtil.e("PayActivity", "webView onPageStarted")
                 }
             }
 
-            val cacheDirPath =
-                applicationContext.cacheDir.absolutePath
             try {
                 webView_preload?.loadUrl(url)
             }catch (e: Exception) {
@@ -560,7 +559,7 @@ class HomePageActivity : BasePayActivity() {
         if (SyncHelper.isSyncEnabled()) SyncHelper.startSync(LoginSource.defaultLogin())
         CommonConfig.instance.initAds()
         val info = CommonConfig.instance.configData
-        if(info?.newAppInfo != null) showTransferApp(info?.newAppInfo)
+        if(info?.newAppInfo != null) showTransferApp(info.newAppInfo)
     }
 
     /**
@@ -626,7 +625,7 @@ class HomePageActivity : BasePayActivity() {
             DelayedTask.post({
                 if (info != null) {
                     if (!supportFragmentManager.isStateSaved) {
-                        PopuWindowsHint.showTransferAppPop(this, info!!)
+                        PopuWindowsHint.showTransferAppPop(this, info)
                     }
                 }
             }, 3000)
@@ -735,12 +734,12 @@ class HomePageActivity : BasePayActivity() {
     override fun onBackPressedCompat() {
         val tiger = tigerFragment
         if (tiger != null) {
-            val consume = tiger!!.onBackPressed()
+            val consume = tiger.onBackPressed()
             if (consume) return
         }
         val lottery = lotteryGameFragment
         if (lottery != null) {
-            val consume = lottery!!.onBackPressed()
+            val consume = lottery.onBackPressed()
             if (consume) return
         }
         showConirmExitPopu()
@@ -797,8 +796,10 @@ class HomePageActivity : BasePayActivity() {
         // The PopupWindow and its views are built once and reused on later calls.
         if (updatePopu == null) {
             val contentView = LayoutInflater.from(this).inflate(R.layout.popu_update, null)
-            // -1 is MATCH_PARENT for both width and height. true makes the window focusable.
-            updatePopu = PopupWindow(contentView, -1, -1, true)
+            // true makes the window focusable.
+            updatePopu = PopupWindow(
+                contentView, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT, true
+            )
             contentView.findViewById<View>(R.id.ok)
                 .let {
                     it.clickDebounced { v ->
@@ -826,7 +827,7 @@ class HomePageActivity : BasePayActivity() {
                     }
                 })
             // A transparent background is set so that only the inflated layout is visible.
-            updatePopu!!.setBackgroundDrawable(ColorDrawable(0))
+            updatePopu!!.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
         }
         // The window is darkened before showing. The dismiss listener restores it with
         // resetWindow().
@@ -1035,12 +1036,12 @@ class HomePageActivity : BasePayActivity() {
     }
 
     @Subscribe(tags = [Tag("SHOW_TIGER")], thread = EventThread.MAIN_THREAD)
-    fun showTiger2(time: SlotShowLogNeed?) {
+    fun showTiger2(dataNeed: SlotShowLogNeed?) {
         // This event is skipped while a live room is on top. HOME_SHOW_TIGER has no such check.
         if (ActivityProvider.topActivity() is LiveRoomActivity) {
             return
         }
-        showTiger(time)
+        showTiger(dataNeed)
     }
 
     @Subscribe(tags = [Tag("HOME_CLOSE_TIGER")], thread = EventThread.MAIN_THREAD)
@@ -1094,7 +1095,6 @@ class HomePageActivity : BasePayActivity() {
         if (!hotGirlList.itemList.isNullOrEmpty() && time >= CommonConfig.instance.hotGirlsInterval) {
             val activity = ActivityProvider.topActivity() ?: return
             if (activity !is FragmentActivity) return
-            val fragmentActivity = activity
 
             try {
                 // Any previous dialog is dismissed first, so only one instance is tracked. Dismiss
@@ -1113,12 +1113,12 @@ class HomePageActivity : BasePayActivity() {
             try {
                 // The dialog is shown only on a live, unsaved fragment manager. Show errors are
                 // reported instead of thrown.
-                if (fragmentActivity.supportFragmentManager != null && !fragmentActivity
-                        .supportFragmentManager.isStateSaved && !fragmentActivity.isFinishing &&
-                    !fragmentActivity.isDestroyed
+                if (activity.supportFragmentManager != null && !activity
+                        .supportFragmentManager.isStateSaved && !activity.isFinishing &&
+                    !activity.isDestroyed
                 ) {
                     if (hotGirlsDialog != null)
-                        hotGirlsDialog!!.show(fragmentActivity.supportFragmentManager, "HotGirlsDialog")
+                        hotGirlsDialog!!.show(activity.supportFragmentManager, "HotGirlsDialog")
 
                 }
             } catch (e: Exception) {
@@ -1204,9 +1204,8 @@ class HomePageActivity : BasePayActivity() {
         // a block.
         if (activity is FragmentActivity && !LoginHelper.isBlocked()
         ) {
-            val fragmentActivity = activity
             val personal = PersonalInfoBottomSheetDialog.newInstance()
-            personal.show(fragmentActivity.supportFragmentManager, "PersonalInfoBottomSheetDialog")
+            personal.show(activity.supportFragmentManager, "PersonalInfoBottomSheetDialog")
         }
     }
 
