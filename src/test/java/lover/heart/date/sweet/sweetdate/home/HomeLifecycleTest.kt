@@ -39,7 +39,7 @@ import org.robolectric.shadows.ShadowLog
 import stubs.ads.AdSdk
 import stubs.server.StubServer
 
-/** HomePageActivity's own lifecycle, the app state it keeps and the server it talks to (issue 3). */
+/** HomePageActivity's own lifecycle, the app state it keeps and the server it talks to. */
 @RunWith(RobolectricTestRunner::class)
 class HomeLifecycleTest {
 

@@ -55,7 +55,7 @@ import org.robolectric.shadows.ShadowShortcutManager
 import stubs.server.StubServer
 import java.time.Duration
 
-/** Issue 5: the home screen's popups, dialogs, games and preloads, reached through RxBus. */
+/** The home screen's popups, dialogs, games and preloads, reached through RxBus. */
 @RunWith(RobolectricTestRunner::class)
 class HomePopupsTest {
     private val app = RuntimeEnvironment.getApplication()
