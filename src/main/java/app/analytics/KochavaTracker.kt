@@ -26,10 +26,8 @@ object KochavaTracker {
             if (parameters != null && !parameters.isEmpty()) {
                 // Each value goes in as a number when its string form parses as a Double,
                 // otherwise as text: "3" and "4.5" are numeric, "abc" stays a string.
-                for ((key1, value) in parameters) {
+                for ((key, value) in parameters) {
                     try {
-                        val key = key1 as String
-
                         val price = value.toString().toDoubleOrNull()
                         if (price == null) {
                             customEvent = customEvent.b(key, value.toString())

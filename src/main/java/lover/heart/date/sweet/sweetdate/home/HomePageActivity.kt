@@ -1036,7 +1036,7 @@ class HomePageActivity : BasePayActivity() {
     }
 
     @Subscribe(tags = [Tag("SHOW_TIGER")], thread = EventThread.MAIN_THREAD)
-    fun showTiger2(dataNeed: SlotShowLogNeed?) {
+    fun showTigerOutsideLiveRoom(dataNeed: SlotShowLogNeed?) {
         // This event is skipped while a live room is on top. HOME_SHOW_TIGER has no such check.
         if (ActivityProvider.topActivity() is LiveRoomActivity) {
             return
