@@ -25,8 +25,8 @@ class CommonConfig {
     var webViewCacheList: MutableSet<String> = HashSet()
     var hotGirlsInterval: Long = 0L
     var videoCallSeconds: Int = 30
-    /** The room id in use (given to logoutRoom). */
-    var roomId: String? = null
+    /** The room id in use (given to logoutRoom), as SessionHolder keeps it. */
+    val roomId: String? get() = SessionHolder.instance().roomId
     var isPayLoaded = false
     var isShowCoinHint = false
     var isRecording = false
@@ -78,7 +78,6 @@ class CommonConfig {
         val engine = RoomManager.engine() ?: return
         val room = "room_" + DeviceIdUtil.getId()
         engine.loginRoom(room)
-        roomId = room
         isLoggedIn = true
         SessionHolder.instance().roomId = room
     }
@@ -87,13 +86,12 @@ class CommonConfig {
         AdSdk.init(ActivityProvider.appContext(), AD_APP_ID)
     }
 
-    /** Forgets the config and the room session (after the room logout). */
+    /** Forgets the config and the login (after the room logout); SessionHolder.release() forgets the room id. */
     fun resetState() {
         configData = null
         extraPayInfo = null
         extras = null
         cityName = null
-        roomId = null
         isLoggedIn = false
         needRefreshOnForeground = false
     }
