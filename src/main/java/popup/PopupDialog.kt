@@ -1,6 +1,7 @@
 package popup
 
 import android.content.Context
+import android.graphics.Color
 import android.graphics.drawable.ColorDrawable
 import android.view.Gravity
 import android.view.LayoutInflater
@@ -42,7 +43,7 @@ class PopupDialog private constructor(private val window: PopupWindow) {
                 content, ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT, cancelable
             )
             window.isOutsideTouchable = cancelable
-            window.setBackgroundDrawable(ColorDrawable(0))
+            window.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
             return PopupDialog(window)
         }
     }
